@@ -3,8 +3,9 @@ package me.landelin.backpacks;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
+import org.bukkit.plugin.java.JavaPlugin;
 
-public class BackpackCommandExecutor implements CommandExecutor
+public class BackpackCommandExecutor extends JavaPlugin implements CommandExecutor
 {	
 	/**
 	 * Returning false makes Bukkit send the sender this command's registered usage text.
